@@ -1,0 +1,57 @@
+package mx.com.cyleria.sasd.exceptions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SASDntException complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SASDntException">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SASDntException", propOrder = {
+    "message"
+})
+public class SASDntException {
+
+    // With field access, JAXB reads and writes this field directly and skips the accessors. The
+    // element is optional, so message stays null whenever the XML leaves it out.
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

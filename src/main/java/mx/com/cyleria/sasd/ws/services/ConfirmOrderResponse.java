@@ -1,0 +1,56 @@
+package mx.com.cyleria.sasd.ws.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for confirmOrderResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="confirmOrderResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "confirmOrderResponse", propOrder = {
+    "_return"
+})
+public class ConfirmOrderResponse {
+
+    // The empty namespace leaves "return" unqualified, and the underscore avoids the Java keyword.
+    // As a primitive it reads false when the element is missing, so a missing reply looks the same
+    // as false.
+    @XmlElement(name = "return", namespace = "")
+    protected boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     */
+    public boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     */
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

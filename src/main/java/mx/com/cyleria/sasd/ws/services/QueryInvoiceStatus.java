@@ -1,0 +1,63 @@
+package mx.com.cyleria.sasd.ws.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import mx.com.cyleria.sasd.ws.vo.CatalogoVO;
+
+/**
+ * <p>Java class for queryInvoiceStatus complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="queryInvoiceStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CatalogoVO" type="{http://www.cyleria.com.mx/sasd/ws/vo}CatalogoVO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryInvoiceStatus", propOrder = {
+    "catalogoVO"
+})
+public class QueryInvoiceStatus {
+
+    // The CatalogoVO element of the vo namespace. It is optional, so the field is null when the
+    // request omits it. A wrong name or namespace also leaves it null, since unexpected elements
+    // are skipped by default.
+    @XmlElement(name = "CatalogoVO", namespace = "http://www.cyleria.com.mx/sasd/ws/vo")
+    protected CatalogoVO catalogoVO;
+
+    /**
+     * Gets the value of the catalogoVO property.
+     *
+     * @return possible object is {@link CatalogoVO }
+     *
+     */
+    public CatalogoVO getCatalogoVO() {
+        return catalogoVO;
+    }
+
+    /**
+     * Sets the value of the catalogoVO property.
+     *
+     * @param value allowed object is {@link CatalogoVO }
+     *
+     */
+    public void setCatalogoVO(CatalogoVO value) {
+        // Keeps the given reference without copying it.
+        this.catalogoVO = value;
+    }
+
+}
