@@ -126,7 +126,7 @@ public class ServicesASDStandIn implements ServicesASDImpl {
 
     public synchronized void queryInvoiceStatus(Holder<CatalogoVO> catalogoVO) throws SASDntException {
         String folio = catalogoVO.value == null ? null : catalogoVO.value.getStrIdentificador1();
-        String status = folio == null ? null : statuses.get(folio);
+        String status = statuses.get(folio);
         if (status == null) {
             throw fault("No order with folio " + folio);
         }
