@@ -93,14 +93,15 @@ public class ServicesASDStandIn implements ServicesASDImpl {
     }
 
     public synchronized boolean updatePrintedGuides(List<String> arg0) throws SASDntException {
-        boolean allHeld = arg0 != null && !arg0.isEmpty();
-        if (arg0 != null) {
-            for (String folio : arg0) {
-                if (statuses.containsKey(folio)) {
-                    statuses.put(folio, "IMPRESA");
-                } else {
-                    allHeld = false;
-                }
+        if (arg0 == null || arg0.isEmpty()) {
+            return false;
+        }
+        boolean allHeld = true;
+        for (String folio : arg0) {
+            if (statuses.containsKey(folio)) {
+                statuses.put(folio, "IMPRESA");
+            } else {
+                allHeld = false;
             }
         }
         return allHeld;
